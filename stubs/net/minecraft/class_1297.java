@@ -13,5 +13,5 @@ public abstract class class_1297 {
     public class_243 method_19538() { return pos; }
     public void method_5814(double x, double y, double z) { pos = new class_243(x, y, z); }
     public void method_18800(double x, double y, double z) { velocity = new class_243(x, y, z); }
-    public String toString() { return name + " at " + pos + (stack == null ? "" : " holding " + stack); }
+    public String toString() { return name + " at " + pos + (velocity == null ? "" : " moving " + velocity) + (stack == null ? "" : " holding " + stack); }
 }

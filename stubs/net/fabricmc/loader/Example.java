@@ -42,6 +42,6 @@ public class Example {
         hit(witch, class_8111.field_42349, zombie);
         hit(witch, new class_5321<>("mob_attack"), zombie);
         die(witch);
-        System.out.println("Died, the world's new entities: " + world.method_27909());
+        System.out.println("Died; new entities: " + world.method_27909());
     }
 }

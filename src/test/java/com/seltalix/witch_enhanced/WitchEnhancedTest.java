@@ -40,7 +40,7 @@ class WitchEnhancedTest {
         die(zombie);
         die(witch);
         String item = "item at (8.0, 64.0, -3.0) holding 1 ";
-        assertEquals("[" + item + "redstone, " + item + "golden_apple, potion at (8.0, 64.5, -3.0) holding 1 lingering_potion {potion_contents="
+        assertEquals("[" + item + "redstone, " + item + "golden_apple, potion at (8.0, 64.5, -3.0) moving (0.0, 0.0, 0.0) holding 1 lingering_potion {potion_contents="
                 + "class_1844[comp_2378=Optional.empty, comp_2379=Optional.empty, comp_2380=[poison 0 for 400]]}]", world.method_27909().toString());
     }
 }

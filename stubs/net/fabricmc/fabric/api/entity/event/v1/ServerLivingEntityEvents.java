@@ -9,5 +9,5 @@ public final class ServerLivingEntityEvents {
     public static final Event<AfterDeath> AFTER_DEATH = Event.create(listeners -> (entity, source) -> listeners.forEach(l -> l.afterDeath(entity, source)));
 
     public interface AllowDamage { boolean allowDamage(class_1309 entity, class_1282 source, float amount); }
-    public interface AfterDeath { void afterDeath(class_1309 entity, class_1282 damageSource); }
+    public interface AfterDeath { void afterDeath(class_1309 entity, class_1282 source); }
 }
