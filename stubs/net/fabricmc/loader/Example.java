@@ -16,7 +16,7 @@ public class Example {
     }
 
     public static void load(class_3218 world, class_1297... entities) {
-        for (class_1297 entity : entities) {
+        for (var entity : entities) {
             ServerEntityEvents.ENTITY_LOAD.invoker().onLoad(entity, world);
             System.out.println("Loaded: " + entity);
         }
@@ -35,9 +35,9 @@ public class Example {
 
     public static void main(String[] args) throws Exception {
         loadMods();
-        class_3218 world = new class_3218();
-        class_1640 witch = new class_1640(world);
-        class_1309 zombie = new class_1309("zombie", world, 20) {};
+        var world = new class_3218();
+        var witch = new class_1640(world);
+        var zombie = new class_1309("zombie", world, 20) {};
         load(world, witch, zombie);
         hit(witch, class_8111.field_42349, zombie);
         hit(witch, new class_5321<>("mob_attack"), zombie);

@@ -43,9 +43,8 @@ public class WitchEnhanced implements ModInitializer {
 
         // 1. 基本强化 (女巫实体加载时执行)
         ServerEntityEvents.ENTITY_LOAD.register((entity, world) -> {
-            // Runs on every load, chunk reloads included, so the stats and gear below are applied
-            // again each time and health returns to 52.
-            if (entity instanceof class_1640 witch) {
+            // A reload keeps the saved stats and gear; a witch at base 52 has had them.
+            if (entity instanceof class_1640 witch && witch.method_5996(class_5134.field_23716).method_6201() != 52.0) {
                 // 血量 52
                 var maxHealth = witch.method_5996(class_5134.field_23716);
                 if (maxHealth != null) {
@@ -72,7 +71,7 @@ public class WitchEnhanced implements ModInitializer {
                 
                 // 副手持一个不死图腾
                 class_1799 totem = new class_1799(class_1802.field_8288, 1);
-                // This replaces whatever the offhand already held, again on every load.
+                // This replaces whatever the offhand already held.
                 witch.method_5673(class_1304.field_6171, totem);
             
                 // 装备附魔铁头盔和铁胸甲

@@ -18,7 +18,9 @@ class WitchEnhancedTest {
     void loadStrengthensWitchesOnly() {
         String armor = " {protection=4, vanishing_curse=1}";
         load(world, witch, zombie);
-        assertEquals("witch health 52.0/52.0 knockback 1.0 [speed 1 for 2147483647, regeneration 1 for 2147483647] "
+        hit(witch, null, null);
+        load(world, witch);
+        assertEquals("witch health 48.0/52.0 knockback 1.0 [speed 1 for 2147483647, regeneration 1 for 2147483647] "
                 + "{field_6171=1 totem_of_undying, field_6174=1 iron_chestplate" + armor + ", field_6169=1 iron_helmet" + armor + "}", witch.toString());
         assertEquals("zombie health 20.0/20.0 knockback 0.0 [] {}", zombie.toString());
     }
