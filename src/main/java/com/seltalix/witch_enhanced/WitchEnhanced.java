@@ -168,7 +168,7 @@ public class WitchEnhanced implements ModInitializer {
                     lingeringPotion.method_57379(class_9334.field_49651, potionContents);
 
                     // 创建药水实体，放在女巫脚下
-                    class_1686 potionEntity = (class_1686) class_1299.field_6045.method_5883(world);
+                    class_1686 potionEntity = class_1299.field_6045.method_5883(world);
                     // Entity creation can return null; then only the potion is skipped, and the
                     // items above have already dropped.
                     if (potionEntity != null) {
