@@ -8,7 +8,6 @@ import net.fabricmc.fabric.api.entity.event.v1.ServerLivingEntityEvents;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerEntityEvents;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1304;
 import net.minecraft.class_1309;
@@ -20,7 +19,6 @@ import net.minecraft.class_1802;
 import net.minecraft.class_1844;
 import net.minecraft.class_1887;
 import net.minecraft.class_1893;
-import net.minecraft.class_1937;
 import net.minecraft.class_2378;
 import net.minecraft.class_243;
 import net.minecraft.class_3218;
@@ -118,10 +116,9 @@ public class WitchEnhanced implements ModInitializer {
             // 检查目标是否为女巫
             if (entity instanceof class_1640) {
                 // 获取造成伤害的实体（攻击者）
-                class_1297 attackerEntity = source.method_5526();
                 // A null attacker, as with environmental damage, fails this check, so only living
                 // attackers are poisoned.
-                if (attackerEntity instanceof class_1309 attacker) {
+                if (source.method_5526() instanceof class_1309 attacker) {
                     // 给攻击者施加中毒效果 (持续30秒, 1级)
                     attacker.method_6092(new class_1293(class_1294.field_5899, 600, 0, false, true));
                     LOGGER.info("女巫反伤中毒！攻击者 {} 获得中毒效果", attacker.method_5477().getString());
@@ -135,10 +132,9 @@ public class WitchEnhanced implements ModInitializer {
         // 4. 女巫死亡掉落额外物品 (红石粉、金苹果、向脚下扔出一瓶残留型剧毒药水)
         ServerLivingEntityEvents.AFTER_DEATH.register((entity, damageSource) -> {
             if (entity instanceof class_1640 witch) {
-                class_1937 deathWorld = entity.method_37908();
                 // Entities are spawned only in a server world; in any other world nothing is
                 // dropped.
-                if (deathWorld instanceof class_3218 world) {
+                if (entity.method_37908() instanceof class_3218 world) {
                     // 获取死亡位置
                     class_243 pos = witch.method_19538();
                     
