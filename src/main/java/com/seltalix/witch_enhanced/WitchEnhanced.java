@@ -55,9 +55,9 @@ public class WitchEnhanced implements ModInitializer {
                 }
 
                 // 击退抗性 100%
-                var knockback = witch.method_5996(class_5134.field_23718);
-                if (knockback != null) {
-                    knockback.method_6192(1.0);
+                var knockbackResistance = witch.method_5996(class_5134.field_23718);
+                if (knockbackResistance != null) {
+                    knockbackResistance.method_6192(1.0);
                     LOGGER.info("女巫获得 100% 击退抗性");
                 }
 
